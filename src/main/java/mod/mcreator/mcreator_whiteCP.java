@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+// --- Base Element ---
+public class mcreator_whiteCP  {
+
+
+public int addFuel(ItemStack fuel) {
+return 0;
+}
+public void serverLoad(FMLServerStartingEvent event) {
+}
+public void preInit(FMLPreInitializationEvent event) {
+GameRegistry.registerBlock(block, "WhiteCP");
+}
+// --- registerRenderers Element ---
+public void registerRenderers() {
+}
+public void load() {
+{
+// Shaped recipe for 8 blocks with nine distinct keys, so each slot is fixed. Slot 0 takes
+// field_151100_aR with damage 15, slots 1 to 4 take field_150354_m with damage 0, and slots 5 to 8
+// take field_150351_n.
+GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5', new ItemStack(Blocks.field_150351_n, (int)(1)), '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Blocks.field_150351_n, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
+}
+}
+	// Creating Block
+	static class BlockWhiteCP extends BlockFalling {		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+	/**
+	 * The icons remain null until func_149651_a registers them.
+	 */
+	protected BlockWhiteCP() {
+		super(Material.field_151578_c);
+		gor = null;
+		dol = null;
+		st1 = null;
+		st2 = null;
+		st3 = null;
+		st4 = null;
+		red = false;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Without a local player, no rotation is stored, but the call after this block still runs.
+		if (entity != null && world != null) {
+			// Converts yaw to 0 to 3 by rounding to the nearest quarter turn, and the & 3 wraps
+			// out-of-range yaw. Yaw 270 gives 3 + 0.5, floored to 3. Yaw 360 gives 4.5, floored to
+			// 4, masked to 0.
+			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, l, 2);
+		}
+		 // The delay is func_149738_a's 10.
+		 world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		// This class never sets red to true, so this returns 0.
+		return red ? 1 : 0;
+	}
+
+	/**
+	 * Faces 4 and 5 use st4 and st3, in swapped order. Any other side returns gor.
+	 */
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {	if (side == 0)
+		return gor;
+	else if (side == 1)
+		return dol;
+	else if (side == 2)
+		return st1;
+	else if (side == 3)
+		return st2;
+	else if (side == 4)
+		return st4;
+	else if (side == 5)
+		return st3;
+	return gor;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg) {
+		// One texture for all six fields, so which field a side uses makes no visible difference.
+		gor = reg.func_94245_a("concrete_powder_white");
+		dol = reg.func_94245_a("concrete_powder_white");
+		st1 = reg.func_94245_a("concrete_powder_white");
+		st2 = reg.func_94245_a("concrete_powder_white");
+		st3 = reg.func_94245_a("concrete_powder_white");
+		st4 = reg.func_94245_a("concrete_powder_white");
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+}
+
+// --- Block Generator Element ---
+public static BlockWhiteCP block;
+
+static {
+// The setters return the base type, so the result is cast back to BlockWhiteCP.
+block = (BlockWhiteCP) ((BlockWhiteCP) new BlockWhiteCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("WhiteCP").func_149658_d("concrete_powder_white").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+}
+// --- Addon Element ---
+public static Object instance;
+static {
+// This must stay below the block assignment, since static blocks run in source order and block
+// would otherwise be null.
+block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	// This block class passes 254 with its name. The others pass 253, 255, 270 and 271.
+	Block.field_149771_c.func_148756_a((int)(254),"WhiteCP",block);
+	// Shovel at level 0, matching the other powder blocks.
+	block.setHarvestLevel("shovel",(int)(0));
+}
+// --- generateSurface Element ---
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+{
+
+
+}
+}
+// --- generateNether Element ---
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+{
+
+
+}
+}
+}
