@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyplantacia extends CommonProxyplantacia {
 
 	/**
-	 * Calls registerRenderers on all 69 components, mcreator_0 through mcreator_68, in index
+	 * Calls registerRenderers on all 39 components, mcreator_0 through mcreator_38, in index
 	 * order. A component added to plantacia needs its own line here or it gets no call. A null
 	 * field throws NullPointerException and skips every later component.
 	 */
@@ -50,36 +50,6 @@ public class ClientProxyplantacia extends CommonProxyplantacia {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
 	}
 
 }

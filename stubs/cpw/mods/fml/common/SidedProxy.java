@@ -1,0 +1,17 @@
+// Stand-in for Forge's annotation cpw.mods.fml.common.SidedProxy: names the proxy class for each
+// side. Not shipped: the game supplies the real one.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+}

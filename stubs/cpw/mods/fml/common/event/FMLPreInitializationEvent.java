@@ -1,0 +1,6 @@
+// Stand-in for Forge's class cpw.mods.fml.common.event.FMLPreInitializationEvent. Not shipped: the game supplies the
+// real one.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
