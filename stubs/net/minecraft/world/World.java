@@ -74,9 +74,10 @@ public class World implements IBlockAccess {
 
 	/** The tick at which the next update scheduled at a position falls due, or -1 for none. */
 	public long nextUpdate(int x, int y, int z) {
+		List<Integer> pos = Arrays.asList(x, y, z);
 		long next = -1;
 		for (ScheduledUpdate update : scheduled)
-			if (update.pos.equals(Arrays.asList(x, y, z)) && (next == -1 || update.due < next))
+			if (update.pos.equals(pos) && (next == -1 || update.due < next))
 				next = update.due;
 		return next;
 	}

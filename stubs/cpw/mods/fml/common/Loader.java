@@ -18,7 +18,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class Loader {
 
@@ -36,11 +35,11 @@ public class Loader {
 			System.out.println("item " + name);
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.getRecipes())
 			System.out.println("recipe -> " + recipe.output);
-		for (Map.Entry<Item, ItemStack> smelting : GameRegistry.getSmeltingResults().entrySet())
-			System.out.println("smelting " + smelting.getKey().name + " -> " + smelting.getValue() + ", "
-					+ GameRegistry.getSmeltingExperience(new ItemStack(smelting.getKey(), 1)) + " xp");
+		for (Map.Entry<Item, GameRegistry.Smelting> smelting : GameRegistry.getSmeltings().entrySet())
+			System.out.println("smelting " + smelting.getKey().name + " -> " + smelting.getValue().output + ", "
+					+ smelting.getValue().experience + " xp");
 		System.out.println(GameRegistry.getBlocks().size() + " blocks, " + GameRegistry.getItems().size() + " items, "
-				+ GameRegistry.getRecipes().size() + " recipes, " + GameRegistry.getSmeltingResults().size()
+				+ GameRegistry.getRecipes().size() + " recipes, " + GameRegistry.getSmeltings().size()
 				+ " smeltings");
 	}
 

@@ -24,8 +24,7 @@ public class GameRegistry {
 	private static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	private static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	private static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
-	private static final Map<Item, ItemStack> smeltingResults = new LinkedHashMap<Item, ItemStack>();
-	private static final Map<Item, Float> smeltingExperience = new HashMap<Item, Float>();
+	private static final Map<Item, Smelting> smeltings = new LinkedHashMap<Item, Smelting>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	// The weight orders generators from several mods; one mod's generator runs alone.
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
@@ -59,9 +58,7 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float experience) {
-		Item item = Item.func_150898_a(input);
-		smeltingResults.put(item, output);
-		smeltingExperience.put(item, experience);
+		smeltings.put(Item.func_150898_a(input), new Smelting(output, experience));
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -84,9 +81,9 @@ public class GameRegistry {
 		return Collections.unmodifiableList(recipes);
 	}
 
-	/** Smelting outputs by input item. */
-	public static Map<Item, ItemStack> getSmeltingResults() {
-		return Collections.unmodifiableMap(smeltingResults);
+	/** Smeltings by input item. */
+	public static Map<Item, Smelting> getSmeltings() {
+		return Collections.unmodifiableMap(smeltings);
 	}
 
 	/**
@@ -108,13 +105,14 @@ public class GameRegistry {
 
 	/** The furnace: what a stack smelts into, or null. */
 	public static ItemStack getSmeltingResult(ItemStack input) {
-		return smeltingResults.get(input.item);
+		Smelting smelting = smeltings.get(input.item);
+		return smelting == null ? null : smelting.output;
 	}
 
 	/** The experience that smelting a stack gives. */
 	public static float getSmeltingExperience(ItemStack input) {
-		Float experience = smeltingExperience.get(input.item);
-		return experience == null ? 0 : experience;
+		Smelting smelting = smeltings.get(input.item);
+		return smelting == null ? 0 : smelting.experience;
 	}
 
 	/** Populates one chunk: every world generator, with a Random seeded from the chunk's position. */
@@ -132,6 +130,16 @@ public class GameRegistry {
 		ShapedRecipe(ItemStack output, ItemStack[] grid) {
 			this.output = output;
 			this.grid = grid;
+		}
+	}
+
+	public static class Smelting {
+		public final ItemStack output;
+		public final float experience;
+
+		Smelting(ItemStack output, float experience) {
+			this.output = output;
+			this.experience = experience;
 		}
 	}
 }

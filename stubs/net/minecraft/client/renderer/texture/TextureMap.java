@@ -20,11 +20,11 @@ public class TextureMap implements IIconRegister {
 
 	@Override
 	public IIcon func_94245_a(final String name) {
-		String path = "assets/minecraft/textures/" + kind + "/" + name + ".png";
-		if (TextureMap.class.getClassLoader().getResource(path) == null)
-			throw new IllegalStateException("missing texture " + path);
 		IIcon icon = icons.get(name);
 		if (icon == null) {
+			String path = "assets/minecraft/textures/" + kind + "/" + name + ".png";
+			if (TextureMap.class.getClassLoader().getResource(path) == null)
+				throw new IllegalStateException("missing texture " + path);
 			icon = new IIcon() {
 				@Override
 				public String getIconName() {
