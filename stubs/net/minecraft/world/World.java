@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 
@@ -34,6 +36,15 @@ public class World implements IBlockAccess {
 		metadata.put(pos, meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
+	}
+
+	/**
+	 * Stand-in only: a living entity places a block from a stack in its hand, as the game's block
+	 * item does: the block is set, then told who placed it.
+	 */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		func_147465_d(x, y, z, block, 0, 3);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block));
 	}
 
 	/** Sets a position to air. */

@@ -9,10 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,16 +96,17 @@ boolean red = false;
 			return red ? 1 : 0;
 	}
 	
-	public void func_149726_b(World world,int x,int y,int z){
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack){
 		// store the player's facing (0-3) as block metadata
 		if(entity != null && world !=null){
 		 // Example: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 		 // -1, and & 3 turns that into 3.
 		 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		 world.func_72921_c(x, y, z, le, 2);}
-		// This runs even when no player or world check passes, so the delay of 10 from
-		// func_149738_a is still used.
+		}
+
+	public void func_149726_b(World world,int x,int y,int z){
+		// The delay of 10 comes from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

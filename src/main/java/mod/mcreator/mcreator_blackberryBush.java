@@ -9,10 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -114,14 +113,15 @@ boolean red = false;
 			return red ? 1 : 0;
 	}
 	
-	public void func_149726_b(World world,int x,int y,int z){
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack){
 		// store the player's facing (0-3) as block metadata
 		if(entity != null && world !=null){
 		 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		 world.func_72921_c(x, y, z, le, 2);}
-		// The first growth tick is scheduled here with the delay of 1000 from func_149738_a. On a
-		// null player or world, only the metadata write is skipped.
+		}
+
+	public void func_149726_b(World world,int x,int y,int z){
+		// The first growth tick is scheduled here with the delay of 1000 from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -164,7 +164,6 @@ boolean red = false;
 
 	// on a scheduled tick the bush grows into the mature bush
 	public void func_149674_a(World world,int x,int y,int z,Random random){
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 		// The bush is removed first, then the mature bush is set in the same spot with metadata 0,
 		// so the facing stored at placement is not carried over.
 		world.func_147468_f(x, y, z);

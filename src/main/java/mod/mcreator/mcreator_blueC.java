@@ -9,10 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,14 +96,16 @@ boolean red = false;
 			return red ? 1 : 0;
 	}
 	
-	public void func_149726_b(World world,int x,int y,int z){
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack){
 		// store the player's facing (0-3) as block metadata
 		if(entity != null && world !=null){
 		 // Example: yaw 270 gives 270*4/360+0.5 = 3.5, floored to 3, so metadata 3 is stored.
 		 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		 world.func_72921_c(x, y, z, le, 2);}
-		// Scheduled whether or not metadata was written, with the delay of 10 below.
+		}
+
+	public void func_149726_b(World world,int x,int y,int z){
+		// Scheduled however the block was set, with the delay of 10 below.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

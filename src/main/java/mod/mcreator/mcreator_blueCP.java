@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -115,9 +114,8 @@ public class mcreator_blueCP {
             super(Material.field_151578_c);
         }
 
-// stores the local player's facing as metadata, then schedules a tick
-public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// stores the placing player's facing as metadata
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world!=null){
              // Yaw 135 gives 135*4/360 + 0.5 = 2.0, so 2. Yaw 495 gives 6.0, and 6 & 3 = 2, so a
              // full extra turn lands on the same value. Yaw -225 gives -2, and -2 & 3 = 2. The
@@ -125,8 +123,12 @@ public void func_149726_b(World world, int x, int y, int z) {
              int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
              world.func_72921_c(x,y,z,(int)(le), (int)2);
          }
-         // Runs even when there is no local player. The metadata is then left as it was, but the
-         // tick is still scheduled with the 10 from func_149738_a.
+     }
+
+// schedules a tick
+public void func_149726_b(World world, int x, int y, int z) {
+         // Runs however the block was set, placed by a player or not, with the 10 from
+         // func_149738_a.
          world.func_147464_a(x,y,z,this, this.func_149738_a(world));
      }
 

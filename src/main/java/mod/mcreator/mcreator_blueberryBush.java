@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -64,7 +63,7 @@ public class mcreator_blueberryBush {
                 int randPosX = chunkX + rand.nextInt(16);
                 int randPosY = rand.nextInt(128);
                 int randPosZ = chunkZ + rand.nextInt(16);
-                (new WorldGenMinable(mcreator_blackberryBush.block,16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+                (new WorldGenMinable(block,16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     }
      }
     
@@ -100,15 +99,18 @@ public class mcreator_blueberryBush {
             super(Material.field_151578_c);
         }
 
-// stores the local player's facing as metadata, then schedules a tick
-public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// stores the placing player's facing as metadata
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world!=null){
              // Same yaw-to-0..3 mapping as in the other blocks, e.g. yaw 135 gives 2.0, so 2, and
              // yaw 495 gives 6, and 6 & 3 = 2.
              int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
              world.func_72921_c(x,y,z,(int)(le), (int)2);
          }
+     }
+
+// schedules a tick
+public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x,y,z,this, this.func_149738_a(world));
      }
 
@@ -118,7 +120,6 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 
 // on tick the bush is replaced by the mature bush
 public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // The current block is removed before the mature bush is set at the same position with
          // metadata 0. After this step the position no longer holds this block.
          world.func_147468_f(x, y, z);

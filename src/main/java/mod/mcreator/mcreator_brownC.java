@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,15 +94,18 @@ public class mcreator_brownC {
             super(Material.field_151578_c);
         }
 
-// stores the local player's facing as metadata, then schedules a tick
-public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// stores the placing player's facing as metadata
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world!=null){
              // Yaw -45 gives -0.5 + 0.5 = 0, and yaw 135 gives 2.0, so 2. The & 3 maps any whole
              // number, including negatives, into 0..3.
              int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
              world.func_72921_c(x,y,z,(int)(le), (int)2);
          }
+     }
+
+// schedules a tick
+public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x,y,z,this, this.func_149738_a(world));
      }
 

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -110,16 +109,19 @@ public class mcreator_brownCP {
             super(Material.field_151578_c);
         }
 
-// stores the local player's facing as metadata, then schedules a tick
-public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// stores the placing player's facing as metadata
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world!=null){
              // Yaw -225 gives -2.5 + 0.5 = -2, and -2 & 3 = 2. Yaw 495 gives 6, and 6 & 3 = 2.
              // Metadata is always 0..3.
              int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
              world.func_72921_c(x,y,z,(int)(le), (int)2);
          }
-         // Scheduled whether or not a local player was found, using the 10 from func_149738_a.
+     }
+
+// schedules a tick
+public void func_149726_b(World world, int x, int y, int z) {
+         // Scheduled whether or not a player placed the block, using the 10 from func_149738_a.
          world.func_147464_a(x,y,z,this, this.func_149738_a(world));
      }
 

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -83,10 +82,8 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[] { "012","345"
 			
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player present the metadata write is skipped, but the scheduling call below
-			// still runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placing player the metadata write is skipped.
 			if (entity != null && world != null) {
 				// Quarter-turn index from the player's yaw. For example, 90 * 4 / 360 = 1.0, plus
 				// 0.5 gives 1.5, which becomes 1. The & 3 keeps any yaw, including negative values
@@ -95,6 +92,9 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[] { "012","345"
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which returns 10, so editing that method changes
 			// this delay.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

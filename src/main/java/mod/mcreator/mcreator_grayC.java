@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -78,9 +77,8 @@ public void load()
 			
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player the metadata write is skipped, but the scheduling call still runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Without a placing player the metadata write is skipped.
 			if (entity != null && world != null) {
 				// Yaw to a 0..3 quarter-turn index. For example, yaw 180 gives 2.0 + 0.5 = 2.5,
 				// which becomes 2. The & 3 wraps negative and large values into range.
@@ -88,6 +86,9 @@ public void load()
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is whatever func_149738_a returns, currently 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

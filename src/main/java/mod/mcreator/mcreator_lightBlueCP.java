@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -103,15 +102,19 @@ public class mcreator_lightBlueCP {
 		}
 		
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z,
+				final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null){
 				// Masking with 3 keeps le in 0..3. Example: 315 gives 315 * 4 / 360 + 0.5 = 4.0,
 				// and 4 & 3 wraps it to 0.
 				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Always scheduled, whether or not the metadata was written. The delay comes from
+		}
+
+		@Override
+		public void func_149726_b(final World world, final int x, final int y, final int z) {
+			// Always scheduled, whether or not a player placed the block. The delay comes from
 			// func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

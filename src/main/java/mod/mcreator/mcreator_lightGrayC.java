@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,16 +86,20 @@ public class mcreator_lightGrayC {
 		}
 		
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z,
+				final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null){
 				// The & 3 confines le to 0..3, including for negative input. Example: 45 gives 45
 				// * 4 / 360 + 0.5 = 1.0, so le is 1.
 				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The tick is scheduled even if the metadata write was skipped, with a delay of 10
-			// from func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(final World world, final int x, final int y, final int z) {
+			// The tick is scheduled however the block was set, with a delay of 10 from
+			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

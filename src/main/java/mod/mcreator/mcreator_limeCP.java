@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,12 +94,16 @@ public class mcreator_limeCP {
 		}
 		
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z,
+				final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null){
 				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(final World world, final int x, final int y, final int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,15 +83,16 @@ public class mcreator_matureBlueberryBush {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // With no client player, only the metadata write is skipped; the scheduling call below
-            // still runs.
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+            // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + (double) 0.5D) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
+        }
+
+        public void func_149726_b(World world, int i, int j, int k) {
             // The delay comes from func_149738_a, so changing its 10 changes this call too.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

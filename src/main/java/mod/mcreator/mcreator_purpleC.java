@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,8 +85,7 @@ public class mcreator_purpleC {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
@@ -95,7 +93,10 @@ public class mcreator_purpleC {
 				// which & 3 turns into 2.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when no player was found, using the 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs even when no player placed the block, using the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -98,8 +97,7 @@ public class mcreator_purpleCP {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
@@ -107,7 +105,10 @@ public class mcreator_purpleCP {
 				// wraps to 0.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Executes with or without a player, passing 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Executes with or without a placing player, passing 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,7 +47,7 @@ public class mcreator_raspberryBush {
 			int randPosY = (int) (rand.nextInt((int) 128));
 			int randPosZ = (int) (chunkZ + rand.nextInt((int) 16));
 			// WorldGenMinable is given 16 as its block count.
-			new WorldGenMinable(mcreator_blackberryBush.block, (int) 16).func_76484_a(world, rand, (int) randPosX, (int) randPosY,
+			new WorldGenMinable(block, (int) 16).func_76484_a(world, rand, (int) randPosX, (int) randPosY,
 					(int) randPosZ);
 		}
 	}
@@ -87,13 +86,15 @@ public class mcreator_raspberryBush {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Passes 1000 from func_149738_a, not the 10 the concrete blocks use.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -107,7 +108,6 @@ public class mcreator_raspberryBush {
 		 * Each call turns this block into mcreator_matureRaspberryBush.block with metadata 0.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// on tick, replace this bush with the mature bush
 			world.func_147468_f(x, y, z);
 

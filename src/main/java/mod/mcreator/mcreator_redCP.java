@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -75,10 +74,8 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 		red = false;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		// With no local player, the metadata is left unchanged, but the call after this block
-		// still runs.
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		// With no placing player, the metadata is left unchanged.
 		if (entity != null && world != null) {
 			// Turns the player's yaw into a quarter turn from 0 to 3, and the & 3 wraps negative
 			// or over-360 values. Yaw 100 gives 1.11 + 0.5, floored to 1. Yaw -90 gives -0.5,
@@ -86,6 +83,9 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
 		 // The delay comes from func_149738_a, which is 10 here.
 		 world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -71,15 +70,17 @@ GameRegistry.addSmelting(mcreator_whiteCP.block, new ItemStack(block), 1.0f);
 		red = false;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// Maps yaw to a quarter turn from 0 to 3, and the & 3 keeps negative yaw in range. Yaw
 			// 180 gives 2 + 0.5, floored to 2. Yaw -10 gives 0.39, floored to 0.
 			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
-		 // This runs even when no player was found, with the delay of 10 from func_149738_a.
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+		 // This runs even when no player placed the block, with the delay of 10 from func_149738_a.
 		 world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 

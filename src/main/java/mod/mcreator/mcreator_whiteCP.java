@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -75,9 +74,8 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 		red = false;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		// Without a local player, no rotation is stored, but the call after this block still runs.
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		// Without a placing player, no rotation is stored.
 		if (entity != null && world != null) {
 			// Converts yaw to 0 to 3 by rounding to the nearest quarter turn, and the & 3 wraps
 			// out-of-range yaw. Yaw 270 gives 3 + 0.5, floored to 3. Yaw 360 gives 4.5, floored to
@@ -85,6 +83,9 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
 		 // The delay is func_149738_a's 10.
 		 world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,15 +68,17 @@ GameRegistry.addSmelting(mcreator_yellowCP.block, new ItemStack(block), 1.0f);
 		red = false;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// Rounds yaw to the nearest quarter turn and keeps 0 to 3 with & 3. Yaw 45 gives 0.5 +
 			// 0.5, floored to 1. Yaw -180 gives -1.5, floored to -2, masked to 2.
 			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
-		 // This runs regardless of the player check, with func_149738_a's delay of 10.
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+		 // This runs whether or not a player placed the block, with func_149738_a's delay of 10.
 		 world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 

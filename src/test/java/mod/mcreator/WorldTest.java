@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -49,13 +50,15 @@ public class WorldTest {
 	}
 
 	@Test
-	public void placedBlockStoresThePlayersFacingAndSchedulesAnUpdate() {
-		joinWithYaw(90);
-		world.func_147465_d(1, 64, 1, mcreator_limeC.block, 0, 2);
+	public void placedBlockStoresThePlacersFacingAndSchedulesAnUpdate() {
+		joinWithYaw(180);
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
+		world.placeBlock(1, 64, 1, mcreator_limeC.block, placer);
 		assertEquals(1, world.getMetadata(1, 64, 1));
 		assertEquals(10, world.nextUpdate(1, 64, 1));
 
-		Minecraft.func_71410_x().field_71439_g = null;
+		// set with no placer, as world generation does: no facing, but still an update
 		world.func_147465_d(2, 64, 1, mcreator_limeC.block, 0, 2);
 		assertEquals(0, world.getMetadata(2, 64, 1));
 		assertEquals(10, world.nextUpdate(2, 64, 1));
@@ -101,6 +104,7 @@ public class WorldTest {
 			assertTrue(entry.getKey().toString(), x >= 32 && x <= 47 && y >= 0 && y <= 127 && z >= 48 && z <= 63);
 			assertTrue(bushes.contains(entry.getValue()));
 		}
+		assertEquals(new HashSet<Block>(bushes), new HashSet<Block>(placed.values()));
 	}
 
 	@Test

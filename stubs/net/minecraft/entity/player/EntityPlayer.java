@@ -1,10 +1,10 @@
-// Stand-in for the game's class net.minecraft.entity.player.EntityPlayer: a yaw and an
+// Stand-in for the game's class net.minecraft.entity.player.EntityPlayer: a living entity with an
 // inventory. Not shipped: the game supplies the real one.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	/** Yaw, in degrees. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
+
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 }
