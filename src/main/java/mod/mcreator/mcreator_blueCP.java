@@ -64,9 +64,6 @@ public class mcreator_blueCP {
          });
     }
    
-    /**
-     *Class fields*
-     **/
     public static BlockBlueCP block = (BlockBlueCP)new BlockBlueCP().func_149711_c(1F).func_149752_b(2.5F).func_149715_a(0).func_149663_c("BlueCP").func_149658_d("concrete_powder_blue").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 

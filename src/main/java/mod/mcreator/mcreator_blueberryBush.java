@@ -43,9 +43,6 @@ public class mcreator_blueberryBush {
 
     }
    
-    /**
-     *Class fields*
-     **/
      public static BlockBlueberryBush block = (BlockBlueberryBush)new BlockBlueberryBush().func_149711_c(1F).func_149752_b(1F).func_149715_a(0).func_149663_c("BlueberryBush").func_149658_d("bush").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78031_c);
      public static Object instance;
 

@@ -59,9 +59,6 @@ public class mcreator_brownCP {
         });
     }
    
-    /**
-     *Class fields*
-     **/
      public static BlockBrownCP block = (BlockBrownCP)new BlockBrownCP().func_149711_c(1F).func_149752_b(2.5F).func_149715_a(0).func_149663_c("BrownCP").func_149658_d("concrete_powder_brown").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
      public static Object instance;
 

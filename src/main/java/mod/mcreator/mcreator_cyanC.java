@@ -42,9 +42,6 @@ public class mcreator_cyanC {
     	GameRegistry.addSmelting(mcreator_cyanCP.block, new ItemStack(this.block), 1);
     }
    
-    /**
-     *Class fields*
-     **/
     public static BlockCyanC block = (BlockCyanC)new BlockCyanC().func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("CyanC").func_149658_d("concrete_cyan").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 

@@ -22,7 +22,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-// --- Base Element ---
 public class mcreator_redCP  {
 
 
@@ -34,7 +33,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 public void preInit(FMLPreInitializationEvent event) {
 GameRegistry.registerBlock(block, "RedCP");
 }
-// --- registerRenderers Element ---
 public void registerRenderers() {
 }
 public void load() {
@@ -45,7 +43,6 @@ public void load() {
 GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5', new ItemStack(Blocks.field_150351_n, (int)(1)), '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Blocks.field_150351_n, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
 }
 }
-	// Creating Block
 	static class BlockRedCP extends BlockFalling {		int unused1 = 0;
 		int unused2 = 0;
 		int unused3 = 0;
@@ -140,14 +137,12 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 
 }
 
-// --- Block Generator Element ---
 public static BlockRedCP block;
 
 static {
 // The chained setters return the base type, so the result is cast back to BlockRedCP.
 block = (BlockRedCP) ((BlockRedCP) new BlockRedCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("RedCP").func_149658_d("concrete_powder_red").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
 }
-// --- Addon Element ---
 public static Object instance;
 static {
 // Static initializers run in source order, so this runs after block is assigned above. Moving it
@@ -158,7 +153,6 @@ block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Shovel at level 0, like the other powder blocks. The solid blocks use pickaxe.
 	block.setHarvestLevel("shovel",(int)(0));
 }
-// --- generateSurface Element ---
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 {
@@ -166,7 +160,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 }
 }
-// --- generateNether Element ---
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 {

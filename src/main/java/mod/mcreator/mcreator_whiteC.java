@@ -19,7 +19,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-// --- Base Element ---
 public class mcreator_whiteC  {
 
 
@@ -31,7 +30,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 public void preInit(FMLPreInitializationEvent event) {
 GameRegistry.registerBlock(block, "WhiteC");
 }
-// --- registerRenderers Element ---
 public void registerRenderers() {
 }
 public void load() {
@@ -41,7 +39,6 @@ public void load() {
 GameRegistry.addSmelting(mcreator_whiteCP.block, new ItemStack(block), 1.0f);
 }
 }
-	// Creating Block
 	static class BlockWhiteC extends Block {		int unused1 = 0;
 		int unused2 = 0;
 		int unused3 = 0;
@@ -133,7 +130,6 @@ GameRegistry.addSmelting(mcreator_whiteCP.block, new ItemStack(block), 1.0f);
 
 }
 
-// --- Block Generator Element ---
 public static BlockWhiteC block;
 
 static {
@@ -141,7 +137,6 @@ static {
 // against 1f and 2.5f.
 block = (BlockWhiteC) ((BlockWhiteC) new BlockWhiteC().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("WhiteC").func_149658_d("concrete_white").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 }
-// --- Addon Element ---
 public static Object instance;
 static {
 // Relies on block being assigned by the earlier static block, because initializers run top to
@@ -151,7 +146,6 @@ block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Pickaxe at level 0, whereas the powder blocks use shovel.
 	block.setHarvestLevel("pickaxe",(int)(0));
 }
-// --- generateSurface Element ---
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 {
@@ -159,7 +153,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 }
 }
-// --- generateNether Element ---
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 {

@@ -19,7 +19,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-// --- Base Element ---
 public class mcreator_yellowC  {
 
 
@@ -31,7 +30,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 public void preInit(FMLPreInitializationEvent event) {
 GameRegistry.registerBlock(block, "YellowC");
 }
-// --- registerRenderers Element ---
 public void registerRenderers() {
 }
 public void load() {
@@ -39,7 +37,6 @@ public void load() {
 GameRegistry.addSmelting(mcreator_yellowCP.block, new ItemStack(block), 1.0f);
 }
 }
-	// Creating Block
 	static class BlockYellowC extends Block {		int unused1 = 0;
 		int unused2 = 0;
 		int unused3 = 0;
@@ -131,14 +128,12 @@ GameRegistry.addSmelting(mcreator_yellowCP.block, new ItemStack(block), 1.0f);
 
 }
 
-// --- Block Generator Element ---
 public static BlockYellowC block;
 
 static {
 // A non-falling Block set to 2f and 10f, above the powder's 1f and 2.5f.
 block = (BlockYellowC) ((BlockYellowC) new BlockYellowC().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("YellowC").func_149658_d("concrete_yellow").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 }
-// --- Addon Element ---
 public static Object instance;
 static {
 // Depends on the previous static block having assigned block, because initializers run in order.
@@ -147,7 +142,6 @@ block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// Pickaxe at level 0, like WhiteC.
 	block.setHarvestLevel("pickaxe",(int)(0));
 }
-// --- generateSurface Element ---
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 {
@@ -155,7 +149,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 }
 }
-// --- generateNether Element ---
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 {
