@@ -42,7 +42,7 @@ public void registerRenderers() {
 public void load() {
         // A shaped 3x3 recipe, so grid position matters. Key 0 is one item; keys 1-4 are the same
         // block with damage 0; keys 5-8 are another block. One craft yields 8 BlackCP.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5', new ItemStack(Blocks.field_150351_n, (int)(1)), '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Blocks.field_150351_n, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150351_n, 1), '6', new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Blocks.field_150351_n, 1), '8', new ItemStack(Blocks.field_150351_n, 1)});
 }
 	/**
 	 * mcreator_blackC.load smelts this block into BlackC, so changing what this block is changes

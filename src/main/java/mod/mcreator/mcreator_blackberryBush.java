@@ -43,7 +43,7 @@ public void load() {
 	/**
 	 * Unlike the concrete blocks, this block is placed in CreativeTabs.field_78031_c.
 	 */
-	public static BlockBlackberryBush block = (BlockBlackberryBush) (new BlockBlackberryBush()).func_149711_c(1.0F).func_149752_b(1.0F).func_149715_a((float) (0)).func_149663_c("BlackberryBush").func_149658_d("bush").func_149713_g((int) (0)).func_149672_a(net.minecraft.block.Block.field_149779_h).func_149647_a(CreativeTabs.field_78031_c);;
+	public static BlockBlackberryBush block = (BlockBlackberryBush) (new BlockBlackberryBush()).func_149711_c(1.0F).func_149752_b(1.0F).func_149715_a(0).func_149663_c("BlackberryBush").func_149658_d("bush").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149779_h).func_149647_a(CreativeTabs.field_78031_c);;
 	public static Object instance;
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);

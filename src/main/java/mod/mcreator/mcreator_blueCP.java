@@ -49,18 +49,18 @@ public class mcreator_blueCP {
     	 // below, and all nine cells are filled, so only a full grid matches. Slot 0 carries
     	 // metadata 4, slots 1-4 share one block with metadata 0, and slots 5-8 share another. One
     	 // craft yields 8 blocks.
-    	 GameRegistry.addRecipe(new ItemStack(this.block, (int)8), new Object[] {"012",
+    	 GameRegistry.addRecipe(new ItemStack(this.block, 8), new Object[] {"012",
          "345",
          "678",
-         Character.valueOf('0'), new ItemStack(Items.field_151100_aR,(int)1,(int)4),
-         Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-         Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-         Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-         Character.valueOf('4'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-         Character.valueOf('5'), new ItemStack(Blocks.field_150351_n, (int)1),
-         Character.valueOf('6'), new ItemStack(Blocks.field_150351_n, (int)1),
-         Character.valueOf('7'), new ItemStack(Blocks.field_150351_n, (int)1),
-         Character.valueOf('8'), new ItemStack(Blocks.field_150351_n, (int)1)
+         Character.valueOf('0'), new ItemStack(Items.field_151100_aR,1,4),
+         Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1, 0),
+         Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, 1, 0),
+         Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1, 0),
+         Character.valueOf('4'), new ItemStack(Blocks.field_150354_m, 1, 0),
+         Character.valueOf('5'), new ItemStack(Blocks.field_150351_n, 1),
+         Character.valueOf('6'), new ItemStack(Blocks.field_150351_n, 1),
+         Character.valueOf('7'), new ItemStack(Blocks.field_150351_n, 1),
+         Character.valueOf('8'), new ItemStack(Blocks.field_150351_n, 1)
          });
     }
    
@@ -117,8 +117,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
              // Yaw 135 gives 135*4/360 + 0.5 = 2.0, so 2. Yaw 495 gives 6.0, and 6 & 3 = 2, so a
              // full extra turn lands on the same value. Yaw -225 gives -2, and -2 & 3 = 2. The
              // mask keeps every result in 0..3.
-             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-             world.func_72921_c(x,y,z,(int)(le), (int)2);
+             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+             world.func_72921_c(x,y,z,le, 2);
          }
      }
 

@@ -101,8 +101,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
          if (entity != null && world!=null){
              // Same yaw-to-0..3 mapping as in the other blocks, e.g. yaw 135 gives 2.0, so 2, and
              // yaw 495 gives 6, and 6 & 3 = 2.
-             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-             world.func_72921_c(x,y,z,(int)(le), (int)2);
+             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+             world.func_72921_c(x,y,z,le, 2);
          }
      }
 
@@ -120,7 +120,7 @@ public void func_149674_a(World world, int x, int y, int z, Random random) {
          // The current block is removed before the mature bush is set at the same position with
          // metadata 0. After this step the position no longer holds this block.
          world.func_147468_f(x, y, z);
-         world.func_147465_d(x, y, z, (Block)mcreator_matureBlueberryBush.block, (int)0, (int)2);
+         world.func_147465_d(x, y, z, mcreator_matureBlueberryBush.block, 0, 2);
          // The reschedule names this block and reuses the 1000 delay from func_149738_a, the same
          // delay that placement uses.
          world.func_147464_a(x,y,z,this, this.func_149738_a(world));

@@ -96,8 +96,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
          if (entity != null && world!=null){
              // Yaw -45 gives -0.5 + 0.5 = 0, and yaw 135 gives 2.0, so 2. The & 3 maps any whole
              // number, including negatives, into 0..3.
-             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-             world.func_72921_c(x,y,z,(int)(le), (int)2);
+             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+             world.func_72921_c(x,y,z,le, 2);
          }
      }
 

@@ -44,18 +44,18 @@ public class mcreator_brownCP {
         // Same layout as the blue recipe. The only difference is metadata 3 instead of 4 on the
         // slot-0 item. Cells 1-4 and 5-8 each share one block, and every cell must be filled. The
         // output stack size is 8.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int)8), new Object[] {"012",
+        GameRegistry.addRecipe(new ItemStack(this.block, 8), new Object[] {"012",
         "345",
         "678",
-        Character.valueOf('0'), new ItemStack(Items.field_151100_aR,(int)1,(int)3),
-        Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-        Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-        Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-        Character.valueOf('4'), new ItemStack(Blocks.field_150354_m, (int)1, (int)0),
-        Character.valueOf('5'), new ItemStack(Blocks.field_150351_n, (int)1),
-        Character.valueOf('6'), new ItemStack(Blocks.field_150351_n, (int)1),
-        Character.valueOf('7'), new ItemStack(Blocks.field_150351_n, (int)1),
-        Character.valueOf('8'), new ItemStack(Blocks.field_150351_n, (int)1)
+        Character.valueOf('0'), new ItemStack(Items.field_151100_aR,1,3),
+        Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1, 0),
+        Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, 1, 0),
+        Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1, 0),
+        Character.valueOf('4'), new ItemStack(Blocks.field_150354_m, 1, 0),
+        Character.valueOf('5'), new ItemStack(Blocks.field_150351_n, 1),
+        Character.valueOf('6'), new ItemStack(Blocks.field_150351_n, 1),
+        Character.valueOf('7'), new ItemStack(Blocks.field_150351_n, 1),
+        Character.valueOf('8'), new ItemStack(Blocks.field_150351_n, 1)
         });
     }
    
@@ -111,8 +111,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
          if (entity != null && world!=null){
              // Yaw -225 gives -2.5 + 0.5 = -2, and -2 & 3 = 2. Yaw 495 gives 6, and 6 & 3 = 2.
              // Metadata is always 0..3.
-             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-             world.func_72921_c(x,y,z,(int)(le), (int)2);
+             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+             world.func_72921_c(x,y,z,le, 2);
          }
      }
 

@@ -94,8 +94,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
          if (entity != null && world!=null){
              // Yaw 45 gives 0.5 + 0.5 = 1, so 1. Yaw 405 gives 5, and 5 & 3 = 1. A whole extra
              // turn maps to the same 0..3 value.
-             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-             world.func_72921_c(x,y,z,(int)(le), (int)2);
+             int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+             world.func_72921_c(x,y,z,le, 2);
          }
      }
 

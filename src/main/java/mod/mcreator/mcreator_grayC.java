@@ -48,7 +48,7 @@ public void load()
 	// Reading mcreator_grayCP.block initialises that class, running its static block first if it
 	// has not run yet. One GrayCP gives one GrayC, and the last argument is the experience per
 	// item.
-	GameRegistry.addSmelting(mcreator_grayCP.block, new ItemStack(block,(int)(1)), 1);
+	GameRegistry.addSmelting(mcreator_grayCP.block, new ItemStack(block,1), 1);
 }
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -83,7 +83,7 @@ public void load()
 				// Yaw to a 0..3 quarter-turn index. For example, yaw 180 gives 2.0 + 0.5 = 2.5,
 				// which becomes 2. The & 3 wraps negative and large values into range.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -52,7 +52,7 @@ public void load()
 // Each of the nine characters fills one grid slot, so the shape is fixed. The top-left slot takes
 // field_151100_aR with damage 2, then four field_150354_m and four field_150351_n. The recipe
 // yields 8 blocks. The cyan and grey files use damage 6 and 8 in this slot.
-GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[] { "012","345","678",'0', new ItemStack(Items.field_151100_aR,(int)(1),(int)2), '1',new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2',new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3',new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4',new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5',new ItemStack(Blocks.field_150351_n, (int)(1)), '6',new ItemStack(Blocks.field_150351_n, (int)(1)), '7',new ItemStack(Blocks.field_150351_n, (int)(1)), '8',new ItemStack(Blocks.field_150351_n, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block,8), new Object[] { "012","345","678",'0', new ItemStack(Items.field_151100_aR,1,2), '1',new ItemStack(Blocks.field_150354_m, 1, 0), '2',new ItemStack(Blocks.field_150354_m, 1, 0), '3',new ItemStack(Blocks.field_150354_m, 1, 0), '4',new ItemStack(Blocks.field_150354_m, 1, 0), '5',new ItemStack(Blocks.field_150351_n, 1), '6',new ItemStack(Blocks.field_150351_n, 1), '7',new ItemStack(Blocks.field_150351_n, 1), '8',new ItemStack(Blocks.field_150351_n, 1)});
 }
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -88,7 +88,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[] { "012","345"
 				// 0.5 gives 1.5, which becomes 1. The & 3 keeps any yaw, including negative values
 				// or values past 360, in 0..3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -91,7 +91,7 @@ public class mcreator_lightBlueC {
 			if (entity != null && world != null){
 				// The & 3 keeps le in 0..3, even when the product is negative. Example: 135 gives
 				// 135 * 4 / 360 + 0.5 = 2.0, so le is 2.
-				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le= MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

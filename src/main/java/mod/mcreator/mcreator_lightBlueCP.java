@@ -107,7 +107,7 @@ public class mcreator_lightBlueCP {
 			if (entity != null && world != null){
 				// Masking with 3 keeps le in 0..3. Example: 315 gives 315 * 4 / 360 + 0.5 = 4.0,
 				// and 4 & 3 wraps it to 0.
-				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le= MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

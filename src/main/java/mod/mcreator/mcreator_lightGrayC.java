@@ -91,7 +91,7 @@ public class mcreator_lightGrayC {
 			if (entity != null && world != null){
 				// The & 3 confines le to 0..3, including for negative input. Example: 45 gives 45
 				// * 4 / 360 + 0.5 = 1.0, so le is 1.
-				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le= MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

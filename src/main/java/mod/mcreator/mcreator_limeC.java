@@ -91,7 +91,7 @@ public class mcreator_limeC {
 			if (entity != null && world != null){
 				// The & 3 keeps le within 0..3, even for negative products. Example: 225 gives 225
 				// * 4 / 360 + 0.5 = 3.0, so le is 3.
-				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le= MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

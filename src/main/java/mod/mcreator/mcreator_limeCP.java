@@ -97,7 +97,7 @@ public class mcreator_limeCP {
 		public void func_149689_a(final World world, final int x, final int y, final int z,
 				final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null){
-				int le= MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le= MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -87,7 +87,7 @@ public class mcreator_matureBlueberryBush {
             // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + (double) 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }
@@ -135,7 +135,7 @@ public class mcreator_matureBlueberryBush {
             // instanceof is false for null, so a null entity gets no berry but the bush is still
             // replaced.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueberry.block, 1));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueberry.block, 1));
             par1World.func_147468_f(par2, par3, par4);
             // Metadata 0 is written, so the facing stored at placement does not carry over to the
             // unripe bush.

@@ -86,7 +86,7 @@ public class mcreator_matureRaspberryBush {
             // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + (double) 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }
@@ -134,7 +134,7 @@ public class mcreator_matureRaspberryBush {
             // instanceof is false for null, so the berry is skipped but the replacement below
             // still happens.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_raspberry.block, 1));
+                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raspberry.block, 1));
             par1World.func_147468_f(par2, par3, par4);
             // Metadata 0 is written, so the facing stored at placement is dropped.
             par1World.func_147465_d(par2, par3, par4, mcreator_raspberryBush.block, 0, 2);

@@ -82,7 +82,7 @@ public class mcreator_orangeC {
             // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + (double) 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }

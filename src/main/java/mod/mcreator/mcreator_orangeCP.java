@@ -45,13 +45,13 @@ public class mcreator_orangeCP {
         // Shaped 3x3 recipe where each character is its own slot: one item with metadata 14 in
         // slot 0, four of one block (metadata 0) in slots 1-4, and four of another in slots 5-8.
         // Nine inputs give 8 outputs, and every slot must be filled.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-                new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '1', new ItemStack(Blocks.field_150354_m,
-                        (int) (1), 0), '2', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '3',
-                new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4', new ItemStack(Blocks.field_150354_m,
-                        (int) (1), 0), '5', new ItemStack(Blocks.field_150351_n, (int) (1)), '6',
-                new ItemStack(Blocks.field_150351_n, (int) (1)), '7', new ItemStack(Blocks.field_150351_n,
-                        (int) (1)), '8', new ItemStack(Blocks.field_150351_n, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+                new ItemStack(Items.field_151100_aR, 1, 14), '1', new ItemStack(Blocks.field_150354_m,
+                        1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3',
+                new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m,
+                        1, 0), '5', new ItemStack(Blocks.field_150351_n, 1), '6',
+                new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Blocks.field_150351_n,
+                        1), '8', new ItemStack(Blocks.field_150351_n, 1) });
     }
 
     public void generateSurface(World world, Random random, int posX, int posZ) {
@@ -96,7 +96,7 @@ public class mcreator_orangeCP {
             // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + (double) 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }

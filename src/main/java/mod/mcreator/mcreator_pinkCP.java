@@ -48,17 +48,17 @@ public class mcreator_pinkCP {
 		// The rows "012", "345" and "678" give each grid slot its own key. Slot 0 takes
 		// Items.field_151100_aR with damage 9, slots 1-4 take Blocks.field_150354_m and slots 5-8
 		// take Blocks.field_150351_n. Nine inputs yield 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 8),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), });
+						new ItemStack(Items.field_151100_aR, 1, 9), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150351_n, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150351_n, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150351_n, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150351_n, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -71,12 +71,12 @@ public class mcreator_pinkCP {
 	 * Must stay above the static block below. Java runs static initializers in textual order, so
 	 * moving this down would leave block null there.
 	 */
-	public static BlockPinkCP block = (BlockPinkCP) new BlockPinkCP().func_149711_c((float) 1).func_149752_b((float) 2.5)
-			.func_149715_a((float) 0).func_149663_c("PinkCP").func_149658_d("concrete_powder_pink").func_149713_g(0)
+	public static BlockPinkCP block = (BlockPinkCP) new BlockPinkCP().func_149711_c(1).func_149752_b(2.5F)
+			.func_149715_a(0).func_149663_c("PinkCP").func_149658_d("concrete_powder_pink").func_149713_g(0)
 			.func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The string PinkCP matches the name given in preInit and to func_149663_c. This block's
 		// number is 251.
 		Block.field_149771_c.func_148756_a(251, "PinkCP", block);
@@ -94,13 +94,13 @@ public class mcreator_pinkCP {
 		int value5 = (int) 0;
 		int value6 = (int) 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
 
 		protected BlockPinkCP() {
 			super(Material.field_151578_c);
@@ -109,7 +109,7 @@ public class mcreator_pinkCP {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5) & 3;
 				// Worked numbers: 90 gives floor(1.5) = 1. 350 gives floor(4.39) = 4, which & 3
 				// wraps to 0. -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -123,7 +123,7 @@ public class mcreator_pinkCP {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (int) (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@Override
@@ -131,25 +131,25 @@ public class mcreator_pinkCP {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 each pick a field, with 4 mapped to st4 and 5 to st3. Any other value
 			// falls back to gor.
-			if ((int) side == (int) 0) {
-				return (IIcon) gor;
+			if (side == 0) {
+				return gor;
 			}
-			if ((int) side == (int) 1) {
-				return (IIcon) dol;
+			if (side == 1) {
+				return dol;
 			}
-			if ((int) side == (int) 2) {
-				return (IIcon) st1;
+			if (side == 2) {
+				return st1;
 			}
-			if ((int) side == (int) 3) {
-				return (IIcon) st2;
+			if (side == 3) {
+				return st2;
 			}
-			if ((int) side == (int) 4) {
-				return (IIcon) st4;
+			if (side == 4) {
+				return st4;
 			}
-			if ((int) side == (int) 5) {
-				return (IIcon) st3;
+			if (side == 5) {
+				return st3;
 			}
-			return (IIcon) gor;
+			return gor;
 		}
 
 		@Override
@@ -157,27 +157,27 @@ public class mcreator_pinkCP {
 		public void func_149651_a(IIconRegister reg) {
 			// All six load the same name that is passed to func_149658_d, so the side mapping
 			// above has no visible effect yet.
-			gor = (IIcon) reg.func_94245_a("concrete_powder_pink");
-			dol = (IIcon) reg.func_94245_a("concrete_powder_pink");
-			st1 = (IIcon) reg.func_94245_a("concrete_powder_pink");
-			st2 = (IIcon) reg.func_94245_a("concrete_powder_pink");
-			st3 = (IIcon) reg.func_94245_a("concrete_powder_pink");
-			st4 = (IIcon) reg.func_94245_a("concrete_powder_pink");
+			gor = reg.func_94245_a("concrete_powder_pink");
+			dol = reg.func_94245_a("concrete_powder_pink");
+			st1 = reg.func_94245_a("concrete_powder_pink");
+			st2 = reg.func_94245_a("concrete_powder_pink");
+			st3 = reg.func_94245_a("concrete_powder_pink");
+			st4 = reg.func_94245_a("concrete_powder_pink");
 		}
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
 			// Returns 1 whatever the random source gives.
-			return (int) 1;
+			return 1;
 		}
 
 	}

@@ -38,7 +38,7 @@ public class mcreator_purpleC {
 		// One mcreator_purpleCP.block smelts into one of this block for 1.0F experience. Since
 		// that recipe turns 9 inputs into 8 powder, this gives 8 concrete per 9 inputs. Reading
 		// that field also initializes mcreator_purpleCP, which runs its static block.
-		GameRegistry.addSmelting(mcreator_purpleCP.block, new ItemStack(this.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_purpleCP.block, new ItemStack(this.block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -51,12 +51,12 @@ public class mcreator_purpleC {
 	 * Must stay above the static block, which reads block. Java initializes statics in textual
 	 * order.
 	 */
-	public static BlockPurpleC block = (BlockPurpleC) new BlockPurpleC().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("PurpleC").func_149658_d("concrete_purple").func_149713_g(0)
+	public static BlockPurpleC block = (BlockPurpleC) new BlockPurpleC().func_149711_c(2).func_149752_b(10)
+			.func_149715_a(0).func_149663_c("PurpleC").func_149658_d("concrete_purple").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// PurpleC matches preInit and func_149663_c. The number here is 268.
 		Block.field_149771_c.func_148756_a(268, "PurpleC", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -73,13 +73,13 @@ public class mcreator_purpleC {
 		int value5 = (int) 0;
 		int value6 = (int) 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
 
 		protected BlockPurpleC() {
 			super(Material.field_151578_c);
@@ -88,7 +88,7 @@ public class mcreator_purpleC {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5) & 3;
 				// Example: an angle of 180 gives floor(2.5) = 2, and -180 gives floor(-1.5) = -2,
 				// which & 3 turns into 2.
 				world.func_72921_c(x, y, z, le, 2);
@@ -102,58 +102,58 @@ public class mcreator_purpleC {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (int) (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 maps to st4 and 5 to st3. Values outside 0-5 get gor.
-			if ((int) side == (int) 0) {
-				return (IIcon) gor;
+			if (side == 0) {
+				return gor;
 			}
-			if ((int) side == (int) 1) {
-				return (IIcon) dol;
+			if (side == 1) {
+				return dol;
 			}
-			if ((int) side == (int) 2) {
-				return (IIcon) st1;
+			if (side == 2) {
+				return st1;
 			}
-			if ((int) side == (int) 3) {
-				return (IIcon) st2;
+			if (side == 3) {
+				return st2;
 			}
-			if ((int) side == (int) 4) {
-				return (IIcon) st4;
+			if (side == 4) {
+				return st4;
 			}
-			if ((int) side == (int) 5) {
-				return (IIcon) st3;
+			if (side == 5) {
+				return st3;
 			}
-			return (IIcon) gor;
+			return gor;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every field loads "concrete_purple", the name also given to func_149658_d.
-			gor = (IIcon) reg.func_94245_a("concrete_purple");
-			dol = (IIcon) reg.func_94245_a("concrete_purple");
-			st1 = (IIcon) reg.func_94245_a("concrete_purple");
-			st2 = (IIcon) reg.func_94245_a("concrete_purple");
-			st3 = (IIcon) reg.func_94245_a("concrete_purple");
-			st4 = (IIcon) reg.func_94245_a("concrete_purple");
+			gor = reg.func_94245_a("concrete_purple");
+			dol = reg.func_94245_a("concrete_purple");
+			st1 = reg.func_94245_a("concrete_purple");
+			st2 = reg.func_94245_a("concrete_purple");
+			st3 = reg.func_94245_a("concrete_purple");
+			st4 = reg.func_94245_a("concrete_purple");
 		}
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

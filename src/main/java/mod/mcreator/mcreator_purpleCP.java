@@ -41,17 +41,17 @@ public class mcreator_purpleCP {
 		// Same shape as the pink powder recipe. Only the damage on slot 0 differs (5 here). Slots
 		// 1-4 take Blocks.field_150354_m and 5-8 take Blocks.field_150351_n. Nine inputs give 8
 		// blocks.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 8),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)), });
+						new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150351_n, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150351_n, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150351_n, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150351_n, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -63,12 +63,12 @@ public class mcreator_purpleCP {
 	/**
 	 * Declared before the static block so block is set when that block runs.
 	 */
-	public static BlockPurpleCP block = (BlockPurpleCP) new BlockPurpleCP().func_149711_c((float) 1).func_149752_b((float) 2.5)
-			.func_149715_a((float) 0).func_149663_c("PurpleCP").func_149658_d("concrete_powder_purple").func_149713_g(0)
+	public static BlockPurpleCP block = (BlockPurpleCP) new BlockPurpleCP().func_149711_c(1).func_149752_b(2.5F)
+			.func_149715_a(0).func_149663_c("PurpleCP").func_149658_d("concrete_powder_purple").func_149713_g(0)
 			.func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// PurpleCP matches preInit and func_149663_c. The number here is 252.
 		Block.field_149771_c.func_148756_a(252, "PurpleCP", block);
 		block.setHarvestLevel("shovel", 0);
@@ -85,13 +85,13 @@ public class mcreator_purpleCP {
 		int value5 = (int) 0;
 		int value6 = (int) 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
 
 		protected BlockPurpleCP() {
 			super(Material.field_151578_c);
@@ -100,7 +100,7 @@ public class mcreator_purpleCP {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5) & 3;
 				// Worked numbers: 45 gives floor(1.0) = 1, and 315 gives floor(4.0) = 4, which & 3
 				// wraps to 0.
 				world.func_72921_c(x, y, z, le, 2);
@@ -114,58 +114,58 @@ public class mcreator_purpleCP {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (int) (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 read st4 and st3 in that order. Unknown sides use gor.
-			if ((int) side == (int) 0) {
-				return (IIcon) gor;
+			if (side == 0) {
+				return gor;
 			}
-			if ((int) side == (int) 1) {
-				return (IIcon) dol;
+			if (side == 1) {
+				return dol;
 			}
-			if ((int) side == (int) 2) {
-				return (IIcon) st1;
+			if (side == 2) {
+				return st1;
 			}
-			if ((int) side == (int) 3) {
-				return (IIcon) st2;
+			if (side == 3) {
+				return st2;
 			}
-			if ((int) side == (int) 4) {
-				return (IIcon) st4;
+			if (side == 4) {
+				return st4;
 			}
-			if ((int) side == (int) 5) {
-				return (IIcon) st3;
+			if (side == 5) {
+				return st3;
 			}
-			return (IIcon) gor;
+			return gor;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// One texture name for all six sides, matching func_149658_d.
-			gor = (IIcon) reg.func_94245_a("concrete_powder_purple");
-			dol = (IIcon) reg.func_94245_a("concrete_powder_purple");
-			st1 = (IIcon) reg.func_94245_a("concrete_powder_purple");
-			st2 = (IIcon) reg.func_94245_a("concrete_powder_purple");
-			st3 = (IIcon) reg.func_94245_a("concrete_powder_purple");
-			st4 = (IIcon) reg.func_94245_a("concrete_powder_purple");
+			gor = reg.func_94245_a("concrete_powder_purple");
+			dol = reg.func_94245_a("concrete_powder_purple");
+			st1 = reg.func_94245_a("concrete_powder_purple");
+			st2 = reg.func_94245_a("concrete_powder_purple");
+			st3 = reg.func_94245_a("concrete_powder_purple");
+			st4 = reg.func_94245_a("concrete_powder_purple");
 		}
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

@@ -37,7 +37,7 @@ public class mcreator_redC {
 	public void load() {
 		// Each mcreator_redCP.block smelts into one of this block for 1.0F experience. Reading
 		// that field initializes mcreator_redCP first.
-		GameRegistry.addSmelting(mcreator_redCP.block, new ItemStack(this.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_redCP.block, new ItemStack(this.block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -50,12 +50,12 @@ public class mcreator_redC {
 	 * Keep above the static block, which reads block, since Java runs static initializers top to
 	 * bottom.
 	 */
-	public static BlockRedC block = (BlockRedC) new BlockRedC().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("RedC").func_149658_d("concrete_red").func_149713_g(0)
+	public static BlockRedC block = (BlockRedC) new BlockRedC().func_149711_c(2).func_149752_b(10)
+			.func_149715_a(0).func_149663_c("RedC").func_149658_d("concrete_red").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// RedC matches preInit and func_149663_c. The number here is 269.
 		Block.field_149771_c.func_148756_a(269, "RedC", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -72,13 +72,13 @@ public class mcreator_redC {
 		int value5 = (int) 0;
 		int value6 = (int) 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
 
 		protected BlockRedC() {
 			super(Material.field_151578_c);
@@ -87,7 +87,7 @@ public class mcreator_redC {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5) & 3;
 				// Example: 270 gives floor(3.5) = 3, and -270 gives floor(-2.5) = -3, which & 3
 				// turns into 1.
 				world.func_72921_c(x, y, z, le, 2);
@@ -101,58 +101,58 @@ public class mcreator_redC {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (int) (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 reads st4 and 5 reads st3. Anything outside 0-5 gets gor.
-			if ((int) side == (int) 0) {
-				return (IIcon) gor;
+			if (side == 0) {
+				return gor;
 			}
-			if ((int) side == (int) 1) {
-				return (IIcon) dol;
+			if (side == 1) {
+				return dol;
 			}
-			if ((int) side == (int) 2) {
-				return (IIcon) st1;
+			if (side == 2) {
+				return st1;
 			}
-			if ((int) side == (int) 3) {
-				return (IIcon) st2;
+			if (side == 3) {
+				return st2;
 			}
-			if ((int) side == (int) 4) {
-				return (IIcon) st4;
+			if (side == 4) {
+				return st4;
 			}
-			if ((int) side == (int) 5) {
-				return (IIcon) st3;
+			if (side == 5) {
+				return st3;
 			}
-			return (IIcon) gor;
+			return gor;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// The same "concrete_red" texture on every side, matching func_149658_d.
-			gor = (IIcon) reg.func_94245_a("concrete_red");
-			dol = (IIcon) reg.func_94245_a("concrete_red");
-			st1 = (IIcon) reg.func_94245_a("concrete_red");
-			st2 = (IIcon) reg.func_94245_a("concrete_red");
-			st3 = (IIcon) reg.func_94245_a("concrete_red");
-			st4 = (IIcon) reg.func_94245_a("concrete_red");
+			gor = reg.func_94245_a("concrete_red");
+			dol = reg.func_94245_a("concrete_red");
+			st1 = reg.func_94245_a("concrete_red");
+			st2 = reg.func_94245_a("concrete_red");
+			st3 = reg.func_94245_a("concrete_red");
+			st4 = reg.func_94245_a("concrete_red");
 		}
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

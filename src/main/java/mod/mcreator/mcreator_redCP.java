@@ -40,7 +40,7 @@ public void load() {
 // Shaped 3x3 recipe giving 8 blocks. Each slot has its own key, so placement matters: slot 0 takes
 // field_151100_aR with damage 1, slots 1 to 4 take field_150354_m with damage 0, and slots 5 to 8
 // take field_150351_n.
-GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5', new ItemStack(Blocks.field_150351_n, (int)(1)), '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Blocks.field_150351_n, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 8),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, 1, 1), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150351_n, 1), '6', new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Blocks.field_150351_n, 1), '8', new ItemStack(Blocks.field_150351_n, 1)});
 }
 }
 	static class BlockRedCP extends BlockFalling {		int unused1 = 0;
@@ -77,7 +77,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 			// Turns the player's yaw into a quarter turn from 0 to 3, and the & 3 wraps negative
 			// or over-360 values. Yaw 100 gives 1.11 + 0.5, floored to 1. Yaw -90 gives -0.5,
 			// floored to -1, masked to 3.
-			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
 	}
@@ -141,7 +141,7 @@ public static BlockRedCP block;
 
 static {
 // The chained setters return the base type, so the result is cast back to BlockRedCP.
-block = (BlockRedCP) ((BlockRedCP) new BlockRedCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("RedCP").func_149658_d("concrete_powder_red").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+block = (BlockRedCP) new BlockRedCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("RedCP").func_149658_d("concrete_powder_red").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 }
 public static Object instance;
 static {
@@ -149,9 +149,9 @@ static {
 // up would dereference null.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// The number and name here differ from the other block classes: 254, 255, 270 and 271.
-	Block.field_149771_c.func_148756_a((int)(253),"RedCP",block);
+	Block.field_149771_c.func_148756_a(253,"RedCP",block);
 	// Shovel at level 0, like the other powder blocks. The solid blocks use pickaxe.
-	block.setHarvestLevel("shovel",(int)(0));
+	block.setHarvestLevel("shovel",0);
 }
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

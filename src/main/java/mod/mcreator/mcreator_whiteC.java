@@ -71,7 +71,7 @@ GameRegistry.addSmelting(mcreator_whiteCP.block, new ItemStack(block), 1.0f);
 		if (entity != null && world != null) {
 			// Maps yaw to a quarter turn from 0 to 3, and the & 3 keeps negative yaw in range. Yaw
 			// 180 gives 2 + 0.5, floored to 2. Yaw -10 gives 0.39, floored to 0.
-			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
 	}
@@ -135,16 +135,16 @@ public static BlockWhiteC block;
 static {
 // This is a plain Block, not a falling one, and has higher values than the powder: 2f and 10f
 // against 1f and 2.5f.
-block = (BlockWhiteC) ((BlockWhiteC) new BlockWhiteC().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("WhiteC").func_149658_d("concrete_white").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+block = (BlockWhiteC) new BlockWhiteC().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("WhiteC").func_149658_d("concrete_white").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 }
 public static Object instance;
 static {
 // Relies on block being assigned by the earlier static block, because initializers run top to
 // bottom.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	Block.field_149771_c.func_148756_a((int)(270),"WhiteC",block);
+	Block.field_149771_c.func_148756_a(270,"WhiteC",block);
 	// Pickaxe at level 0, whereas the powder blocks use shovel.
-	block.setHarvestLevel("pickaxe",(int)(0));
+	block.setHarvestLevel("pickaxe",0);
 }
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -40,7 +40,7 @@ public void load() {
 // Shaped recipe for 8 blocks with nine distinct keys, so each slot is fixed. Slot 0 takes
 // field_151100_aR with damage 15, slots 1 to 4 take field_150354_m with damage 0, and slots 5 to 8
 // take field_150351_n.
-GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5', new ItemStack(Blocks.field_150351_n, (int)(1)), '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Blocks.field_150351_n, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 8),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, 1, 15), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150351_n, 1), '6', new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Blocks.field_150351_n, 1), '8', new ItemStack(Blocks.field_150351_n, 1)});
 }
 }
 	static class BlockWhiteCP extends BlockFalling {		int unused1 = 0;
@@ -77,7 +77,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 			// Converts yaw to 0 to 3 by rounding to the nearest quarter turn, and the & 3 wraps
 			// out-of-range yaw. Yaw 270 gives 3 + 0.5, floored to 3. Yaw 360 gives 4.5, floored to
 			// 4, masked to 0.
-			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
 	}
@@ -140,7 +140,7 @@ public static BlockWhiteCP block;
 
 static {
 // The setters return the base type, so the result is cast back to BlockWhiteCP.
-block = (BlockWhiteCP) ((BlockWhiteCP) new BlockWhiteCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("WhiteCP").func_149658_d("concrete_powder_white").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+block = (BlockWhiteCP) new BlockWhiteCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("WhiteCP").func_149658_d("concrete_powder_white").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 }
 public static Object instance;
 static {
@@ -148,9 +148,9 @@ static {
 // would otherwise be null.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// This block class passes 254 with its name. The others pass 253, 255, 270 and 271.
-	Block.field_149771_c.func_148756_a((int)(254),"WhiteCP",block);
+	Block.field_149771_c.func_148756_a(254,"WhiteCP",block);
 	// Shovel at level 0, matching the other powder blocks.
-	block.setHarvestLevel("shovel",(int)(0));
+	block.setHarvestLevel("shovel",0);
 }
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

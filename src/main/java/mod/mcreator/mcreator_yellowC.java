@@ -69,7 +69,7 @@ GameRegistry.addSmelting(mcreator_yellowCP.block, new ItemStack(block), 1.0f);
 		if (entity != null && world != null) {
 			// Rounds yaw to the nearest quarter turn and keeps 0 to 3 with & 3. Yaw 45 gives 0.5 +
 			// 0.5, floored to 1. Yaw -180 gives -1.5, floored to -2, masked to 2.
-			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
 	}
@@ -132,15 +132,15 @@ public static BlockYellowC block;
 
 static {
 // A non-falling Block set to 2f and 10f, above the powder's 1f and 2.5f.
-block = (BlockYellowC) ((BlockYellowC) new BlockYellowC().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("YellowC").func_149658_d("concrete_yellow").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+block = (BlockYellowC) new BlockYellowC().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("YellowC").func_149658_d("concrete_yellow").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 }
 public static Object instance;
 static {
 // Depends on the previous static block having assigned block, because initializers run in order.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	Block.field_149771_c.func_148756_a((int)(271),"YellowC",block);
+	Block.field_149771_c.func_148756_a(271,"YellowC",block);
 	// Pickaxe at level 0, like WhiteC.
-	block.setHarvestLevel("pickaxe",(int)(0));
+	block.setHarvestLevel("pickaxe",0);
 }
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

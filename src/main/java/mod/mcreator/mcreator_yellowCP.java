@@ -40,7 +40,7 @@ public void load() {
 // Shaped recipe for 8 blocks in which each of the nine slots has its own key. Slot 0 takes
 // field_151100_aR with damage 11, slots 1 to 4 take field_150354_m with damage 0, and slots 5 to 8
 // take field_150351_n.
-GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), '1', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '2', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '3', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '4', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '5', new ItemStack(Blocks.field_150351_n, (int)(1)), '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Blocks.field_150351_n, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 8),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151100_aR, 1, 11), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150351_n, 1), '6', new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Blocks.field_150351_n, 1), '8', new ItemStack(Blocks.field_150351_n, 1)});
 }
 }
 	static class BlockYellowCP extends BlockFalling {		int unused1 = 0;
@@ -77,7 +77,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[]{"012","345","
 			// Maps yaw to quarter turns 0 to 3, and the & 3 folds negative results back into
 			// range. Yaw 100 gives 1.61, floored to 1. Yaw -90 gives -0.5, floored to -1, masked
 			// to 3.
-			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
 	}
@@ -140,16 +140,16 @@ public static BlockYellowCP block;
 
 static {
 // The chained setters return the base type, hence the cast back to BlockYellowCP.
-block = (BlockYellowCP) ((BlockYellowCP) new BlockYellowCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("YellowCP").func_149658_d("concrete_powder_yellow").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+block = (BlockYellowCP) new BlockYellowCP().func_149711_c(1f).func_149752_b(2.5f).func_149715_a(0.0F).func_149663_c("YellowCP").func_149658_d("concrete_powder_yellow").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 }
 public static Object instance;
 static {
 // This has to follow the block assignment above, because static blocks run in source order.
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	// This block class passes 255 with its name. The others pass 253, 254, 270 and 271.
-	Block.field_149771_c.func_148756_a((int)(255),"YellowCP",block);
+	Block.field_149771_c.func_148756_a(255,"YellowCP",block);
 	// Shovel at level 0, like the other powder blocks.
-	block.setHarvestLevel("shovel",(int)(0));
+	block.setHarvestLevel("shovel",0);
 }
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
