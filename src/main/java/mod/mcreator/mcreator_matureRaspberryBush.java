@@ -82,25 +82,25 @@ public class mcreator_matureRaspberryBush {
             super(Material.field_151578_c);
         }
 
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
                 int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, l, 2);
+                world.func_72921_c(x, y, z, l, 2);
             }
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149726_b(World world, int x, int y, int z) {
             // The delay comes from func_149738_a, so its 10 and this call change together.
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         public int func_149738_a(World world) {
             return 10;
         }
 
-        public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
             // Gives 1 only while red is true, and nothing in this class sets it.
             return red ? 1 : 0;
         }
@@ -129,15 +129,15 @@ public class mcreator_matureRaspberryBush {
         }
 
         // harvesting gives a berry and turns the bush back into the unripe one
-        public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer entity, int par6, float par7,
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
                 float par8, float par9) {
             // instanceof is false for null, so the berry is skipped but the replacement below
             // still happens.
             if (entity instanceof EntityPlayer)
                 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raspberry.block, 1));
-            par1World.func_147468_f(par2, par3, par4);
+            world.func_147468_f(x, y, z);
             // Metadata 0 is written, so the facing stored at placement is dropped.
-            par1World.func_147465_d(par2, par3, par4, mcreator_raspberryBush.block, 0, 2);
+            world.func_147465_d(x, y, z, mcreator_raspberryBush.block, 0, 2);
             return true;
 
         }

@@ -78,25 +78,25 @@ public class mcreator_pinkC {
             super(Material.field_151578_c);
         }
 
-        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // With no placing player, the metadata write is skipped.
             if (entity != null && world != null) {
                 // store the placing player's facing in the metadata
                 int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, l, 2);
+                world.func_72921_c(x, y, z, l, 2);
             }
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149726_b(World world, int x, int y, int z) {
             // The delay comes from func_149738_a, so its 10 and this call change together.
-            world.func_147464_a(i, j, k, this, func_149738_a(world));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         public int func_149738_a(World world) {
             return 10;
         }
 
-        public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
